@@ -1,0 +1,25 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record DeferredRegister<T>(Map<String, T> registry, String modid, List<Runnable> tasks) {
+	public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
+		return new DeferredRegister<>(registry, modid, new ArrayList<>());
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		String id = modid + ":" + name;
+		tasks.add(() -> registry.put(id, supplier.get()));
+		return new RegistryObject<>(registry, id);
+	}
+
+	public void register(IEventBus bus) {
+		bus.addAll(tasks);
+	}
+}
