@@ -8,7 +8,7 @@ public class GiantEarthwormOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		// Only giant earthworms play the spawn animation; other entities are ignored.
-		if (entity instanceof GiantEarthwormEntity somethEnt)
-			somethEnt.setAnimation("animation.Giant Earthworm.spawn");
+		if (entity instanceof GiantEarthwormEntity giantEarthworm)
+			giantEarthworm.setAnimation("animation.Giant Earthworm.spawn");
 	}
 }
